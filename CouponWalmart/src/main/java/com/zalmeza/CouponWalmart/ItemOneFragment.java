@@ -1,4 +1,4 @@
-package com.zalmeza.CouponNetflix;
+package com.zalmeza.CouponWalmart;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 
-import com.zalmeza.CouponNetflix.adapter.CouponsAdapter;
-import com.zalmeza.CouponNetflix.model.item_Details;
-import com.zalmeza.CouponNetflix.model.item_Model;
+import com.zalmeza.CouponWalmart.adapter.CouponsAdapter;
+import com.zalmeza.CouponWalmart.model.item_Details;
+import com.zalmeza.CouponWalmart.model.item_Model;
 
 import java.util.ArrayList;
 
@@ -24,6 +24,7 @@ public class ItemOneFragment extends Fragment {
     private CouponsAdapter couponsAdapter;
     private static ArrayList<item_Model> models;
 
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,11 +36,14 @@ public class ItemOneFragment extends Fragment {
         models = item_Details.getList();
 
         // getActivity() is non-null here only while the fragment is attached; the adapter inflates
-        // rows with the base context.
-        couponsAdapter = new CouponsAdapter(getActivity().getBaseContext(), models);
+        // rows and starts ButtonView with the activity itself.
+        couponsAdapter = new CouponsAdapter(getActivity(), models);
         listView.setAdapter(couponsAdapter);
+
         return view;
     }
+
+
 
 
 }
