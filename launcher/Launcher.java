@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,29 +55,23 @@ public class Launcher {
         try (FileOutputStream out = new FileOutputStream("target/" + type.getSimpleName() + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        printTexts(window);
+        for (View view : views(window)) {
+            if (view instanceof TextView && view.isShown()) {
+                System.out.println(((TextView) view).getText());
+            }
+        }
         return activity;
     }
 
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println(((TextView) view).getText());
-        }
+    private static List<View> views(View view) {
+        List<View> all = new ArrayList<>(List.of(view));
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            printTexts(((ViewGroup) view).getChildAt(i));
+            all.addAll(views(((ViewGroup) view).getChildAt(i)));
         }
+        return all;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return views(view).stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 }
