@@ -3,7 +3,6 @@ package com.zalmeza.CouponWalmart.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -14,7 +13,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.zalmeza.CouponWalmart.ButtonView;
-import com.zalmeza.CouponWalmart.MainActivity;
 import com.zalmeza.CouponWalmart.R;
 import com.zalmeza.CouponWalmart.model.item_Model;
 
@@ -78,8 +76,6 @@ public class CouponsAdapter extends BaseAdapter {
             view = View.inflate(context, R.layout.list_item, null);
         }
 
-        CardView cardView = view.findViewById(R.id.cardView);
-        MainActivity main = new MainActivity();
         TextView textView = view.findViewById(R.id.textView1);
         TextView textView2 = view.findViewById(R.id.textView2);
         Button button = view.findViewById(R.id.button);
@@ -99,9 +95,7 @@ public class CouponsAdapter extends BaseAdapter {
 
                 // The ad load is asynchronous; the activity starts at once and the ad shows over
                 // it only when loading finishes.
-                CouponsAdapter.this.loadInterstitialAd();
-                ButtonView bv = new ButtonView();
-                item_Model md = new item_Model();
+                loadInterstitialAd();
                 Intent in = new Intent(view.getContext(), ButtonView.class);
                 in.putExtra("code", list.get(i));
                 view.getContext().startActivity(in);

@@ -7,9 +7,6 @@ public class item_Model {
     private String title;
     private String details;
 
-    public item_Model() {
-    }
-
     public item_Model(String title, String details) {
         this.title = title;
         this.details = details;
