@@ -80,11 +80,11 @@ public class CouponsAdapter extends BaseAdapter {
         TextView textView2 = view.findViewById(R.id.textView2);
         Button button = view.findViewById(R.id.button);
 
-        final item_Model model2 = model.get(i);
+        final item_Model item = model.get(i);
 
 
-        textView.setText(model2.getTitle());
-        textView2.setText(model2.getDetails());
+        textView.setText(item.getTitle());
+        textView2.setText(item.getDetails());
 
 
         // The listener is replaced on every bind, and it captures this row's position i, so a
@@ -134,8 +134,8 @@ public class CouponsAdapter extends BaseAdapter {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
         });
         AdRequest adRequest = new AdRequest.Builder()
